@@ -1,0 +1,5 @@
+// Stand-in: IronGolemEntityRenderState.
+package net.minecraft;
+
+public class class_10037 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: HostileEntity.
+package net.minecraft;
+
+public class class_1588 {
+}
