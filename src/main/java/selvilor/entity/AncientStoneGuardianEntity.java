@@ -18,7 +18,7 @@ import net.minecraft.class_5134;
 public class AncientStoneGuardianEntity extends class_1439 {
 	// Constructor
 	public AncientStoneGuardianEntity(class_1299<? extends AncientStoneGuardianEntity> entityType, class_1937 world) {
-		super((class_1299) entityType, world);
+		super(entityType, world);
 		this.field_6194 = 10;
 	}
 
