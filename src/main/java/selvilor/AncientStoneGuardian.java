@@ -69,8 +69,6 @@ public class AncientStoneGuardian implements ModInitializer {
 
 	private static <T extends class_1792> T register(class_5321<class_1792> key,
 			Function<class_1792.class_1793, T> itemFactory, class_1792.class_1793 settings) {
-		class_1792.class_1793 itemProperties = settings.method_63686(key);
-		T item = itemFactory.apply(itemProperties);
-		return class_2378.method_39197(class_7923.field_41178, key, item);
+		return class_2378.method_39197(class_7923.field_41178, key, itemFactory.apply(settings.method_63686(key)));
 	}
 }
