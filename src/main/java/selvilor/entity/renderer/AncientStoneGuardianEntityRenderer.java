@@ -18,7 +18,7 @@ public class AncientStoneGuardianEntityRenderer extends class_913 {
 			"textures/entity/selvilor.png");
 
 	public AncientStoneGuardianEntityRenderer(class_5617.class_5618 ctx) {
-		// Here we are calling the main constructor of the zombie renderer
+		// Here we are calling the main constructor of the iron golem renderer
 		// Context is used for many things such as loading the entity model for the
 		// renderer
 		super(ctx);
